@@ -1004,11 +1004,11 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 
-	/**
-	 * Form for Screen1. Its static fields hold, per component, a setup procedure and a type name for
-	 * each mode, plus the symbols used to name handlers and events. run(CallContext) either applies
-	 * them at once or queues them.
-	 */
+    /**
+     * Form for Screen1. Its static fields hold, per component, a setup procedure and a type name for
+     * each mode, plus the symbols used to name handlers and events. run(CallContext) either applies
+     * them at once or queues them.
+     */
     // In the REPL every definition is applied at once; otherwise it is queued until the form is created.
     public final void run(CallContext $ctx) throws Throwable {
         // Every Values.writeValues below sends a REPL-path result to this consumer. The queued
@@ -1663,9 +1663,9 @@ public class Screen1 extends Form implements Runnable {
         Lit25);
   }
 
-	/**
-	 * The Screen1 form: component setup and the event handlers of the j1..j4 sprites.
-	 */
+  /**
+   * The Screen1 form: component setup and the event handlers of the j1..j4 sprites.
+   */
   public final ModuleMethod j1$Touched;
   public final ModuleMethod j1$CollidedWith;
   public final ModuleMethod j1$NoLongerCollidingWith;
