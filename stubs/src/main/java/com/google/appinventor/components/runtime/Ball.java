@@ -10,10 +10,6 @@ public class Ball extends Sprite {
         super(container);
     }
 
-    public int Radius() {
-        return radius;
-    }
-
     public void Radius(int radius) {
         this.radius = radius;
     }
