@@ -1373,7 +1373,7 @@ public class Screen1 extends Form implements Runnable {
    * source Screen1$Initialize set to "ksound.mp3".
    */
   static Object resetGame() throws Throwable {
-    // The round global is set to one here, while showRetryScreen sets it to zero.
+    // The round global is set to zero here, while showRetryScreen sets it to one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit8);
     // Buttons one and two go back to fixed start positions before being hidden, so the next round
     // starts them from there.
@@ -1432,7 +1432,7 @@ public class Screen1 extends Form implements Runnable {
   static Object showRetryScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Best Score:", Lit12);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.FALSE);
-    // Score restarts at one, not zero, and the round at zero.
+    // Score restarts at zero, and the round at one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
