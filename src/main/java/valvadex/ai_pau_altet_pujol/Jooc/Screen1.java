@@ -1297,11 +1297,11 @@ public class Screen1 extends Form implements Runnable {
 
   public final ModuleMethod Screen1$Initialize;
 
-  static IntNum getZeroValue() {
+  static IntNum getStartOpSpeed() {
     return Lit6;
   }
 
-  static IntNum getOneValue() {
+  static IntNum getStartScore() {
     return Lit8;
   }
 
@@ -1372,8 +1372,8 @@ public class Screen1 extends Form implements Runnable {
    * Leaves play: hides the game buttons and shows the retry button. Then plays the sound whose
    * source Screen1$Initialize set to "ksound.mp3".
    */
-  static Object resetGame() throws Throwable {
-    // The round global is set to zero here, while showRetryScreen sets it to one.
+  static Object endGame() throws Throwable {
+    // The opponent's speed global is set to zero here, while startGame sets it to one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit8);
     // Buttons one and two go back to fixed start positions before being hidden, so the next round
     // starts them from there.
@@ -1397,14 +1397,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
   }
 
-  static Procedure getResetHandler() {
+  static Procedure getEndGameHandler() {
     return lambda$Fn14;
   }
 
   /**
-   * Same steps as resetGame. Change both together.
+   * Same steps as endGame. Change both together.
    */
-  static Object resetGameAlt() throws Throwable {
+  static Object endGameAlt() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
@@ -1429,17 +1429,17 @@ public class Screen1 extends Form implements Runnable {
    * Screen1$Initialize. The retry, eight and nine buttons are hidden; the play buttons, ball and
    * both labels are shown.
    */
-  static Object showRetryScreen() throws Throwable {
+  static Object startGame() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Best Score:", Lit12);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.FALSE);
-    // Score restarts at zero, and the round at one.
+    // Score restarts at zero, and the opponent's speed at one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit6);
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.FALSE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Boolean.FALSE, Lit33);
     // Swaps the retry button image to "retry.png" while the button is hidden, so it shows that
-    // image when resetGame makes it visible again.
+    // image when endGame makes it visible again.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit44, "retry.png", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Boolean.TRUE, Lit33);
@@ -1470,15 +1470,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit55, Lit39, LList.Empty, LList.Empty);
   }
 
-  static Procedure getRetryHandler() {
+  static Procedure getStartGameHandler() {
     return lambda$Fn17;
   }
 
   /**
-   * Same steps as showRetryScreen. Only the PairWithPosition site values differ. Change both
+   * Same steps as startGame. Only the PairWithPosition site values differ. Change both
    * together.
    */
-  static Object showRetryScreenAlt() throws Throwable {
+  static Object startGameAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Best Score:", Lit12);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
           Lit85), Lit88, "-");
       runtime.setAndCoerceProperty$Ex(Lit37, Lit26, arg0, Lit25);
     }
-    // Start-menu visibility. showRetryScreen inverts this set, and resetGame returns to a
+    // Start-menu visibility. startGame inverts this set, and endGame returns to a
     // retry-only view.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.TRUE, Lit33);
@@ -1680,9 +1680,9 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod j4$NoLongerCollidingWith;
 
   /**
-   * The label's width and height are both labelSize.
+   * Same values as setCanvasSize.
    */
-  static Object initLabel() throws Throwable {
+  static Object setCanvasSizeAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit93, Lit94, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Lit95, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit47, Lit67, Lit95, Lit25);
@@ -1705,10 +1705,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This sets exactly the values of initSprite1, so a reset returns sprite1 to its starting state;
-   * change both together.
+   * This sets exactly the values of initSprite1; change both together.
    */
-  static Object resetSprite1() throws Throwable {
+  static Object initSprite1Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit67, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit99, Lit27, Lit25);
@@ -1802,7 +1801,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This mirrors initSprite2 exactly; keep the two in step.
    */
-  static Object resetSprite2() throws Throwable {
+  static Object initSprite2Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit67, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit99, Lit27, Lit25);
@@ -1877,7 +1876,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This mirrors initSprite3 exactly; keep the two in step.
    */
-  static Object resetSprite3() throws Throwable {
+  static Object initSprite3Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit48, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit67, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit36, Lit99, Lit27, Lit25);
@@ -1951,7 +1950,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This mirrors initSprite4 exactly; keep the two in step.
    */
-  static Object resetSprite4() throws Throwable {
+  static Object initSprite4Again() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit48, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit67, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit99, Lit27, Lit25);
@@ -2196,15 +2195,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit198, Lit25);
   }
 
-  static Object initScreenLabel() throws Throwable {
+  static Object initArrangement() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit93, Lit201, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit67, Lit95, Lit25);
   }
 
   /**
-   * Same values as initScreenLabel.
+   * Same values as initArrangement.
    */
-  static Object initScreenLabelAgain() throws Throwable {
+  static Object initArrangementAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit45, Lit93, Lit201, Lit25);
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit67, Lit95, Lit25);
   }
@@ -2264,29 +2263,29 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit205, Lit213, Lit25);
   }
 
-  static Object initScoreCounter() throws Throwable {
+  static Object initBestScoreValue() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit204, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit11, "0", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit205, Lit216, Lit25);
   }
 
   /**
-   * Same values as initScoreCounter.
+   * Same values as initBestScoreValue.
    */
-  static Object initScoreCounterAgain() throws Throwable {
+  static Object initBestScoreValueAgain() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit204, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit11, "0", Lit12);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit205, Lit216, Lit25);
   }
 
-  static Object initLogic() throws Throwable {
+  static Object initClock() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit219, Lit220, Lit221, Lit25);
   }
 
   /**
-   * Same values as initLogic.
+   * Same values as initClock.
    */
-  static Object initLogicAgain() throws Throwable {
+  static Object initClockAgain() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit219, Lit220, Lit221, Lit25);
   }
 
