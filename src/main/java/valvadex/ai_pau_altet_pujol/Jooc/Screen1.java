@@ -1023,7 +1023,7 @@ public class Screen1 extends Form implements Runnable {
         // The globals environment name is the screen name plus "-global-vars", so it never clashes
         // with the form environment above. The null check keeps toString from being called on a
         // null result.
-        gnu.lists.FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0),"-global-vars");
+        FString globalVarsEnvName = strings.stringAppend(misc.symbol$To$String(Lit0),"-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsEnvName== null ? null : globalVarsEnvName.toString());
         // The queue lists below are emptied before any add call, so each run holds only its own
         // entries and none carried over from an earlier run.
@@ -1452,19 +1452,16 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Boolean.TRUE, Lit33);
-    {
-      // Moves the retry button to Y = (canvas height - ball height) / canvasHalfValue -
-      // retryOffsetValue, replacing the Y from Screen1$Initialize. For example, a 400-high canvas,
-      // a 40-high ball, a divisor of 2 and an offset of 30 give (400 - 40) / 2 - 30 = 150.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                  runtime.getProperty$1(Lit47, Lit48),
-                  runtime.getProperty$1(Lit46, Lit48)), Lit49, "-"),
-                  Lit50), Lit51, "yail-divide"),
-          Lit52), Lit53, "-");
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit26, arg0, Lit25);
-    }
+    // Moves the retry button to Y = (canvas height - ball height) / canvasHalfValue -
+    // retryOffsetValue, replacing the Y from Screen1$Initialize. For example, a 400-high canvas,
+    // a 40-high ball, a divisor of 2 and an offset of 30 give (400 - 40) / 2 - 30 = 150.
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                runtime.getProperty$1(Lit47, Lit48),
+                runtime.getProperty$1(Lit46, Lit48)), Lit49, "-"),
+                Lit50), Lit51, "yail-divide"),
+        Lit52), Lit53, "-"), Lit25);
     // Both sounds are started back to back. Only the result of the second play call is returned.
     runtime.callComponentMethod(Lit54, Lit39, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit55, Lit39, LList.Empty, LList.Empty);
@@ -1499,16 +1496,13 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Boolean.TRUE,
         Lit33);
-    {
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-                  runtime.getProperty$1(Lit47, Lit48),
-                  runtime.getProperty$1(Lit46, Lit48)), Lit56, "-"),
-                  Lit50), Lit57, "yail-divide"),
-          Lit52), Lit58, "-");
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit26, arg0, Lit25);
-    }
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+                runtime.getProperty$1(Lit47, Lit48),
+                runtime.getProperty$1(Lit46, Lit48)), Lit56, "-"),
+                Lit50), Lit57, "yail-divide"),
+        Lit52), Lit58, "-"), Lit25);
     runtime.callComponentMethod(Lit54, Lit39, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(Lit55, Lit39, LList.Empty, LList.Empty);
   }
@@ -1538,96 +1532,69 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit45, Lit32, Boolean.TRUE, Lit33);
-    {
-      // Loads the saved best score. It falls back to "0" when nothing is stored yet, so the best
-      // label always holds a number for updateBestScore to compare.
-      Object arg0 = runtime.callComponentMethod(Lit16, Lit65, LList.list2(
-          "bestScore", "0"), Lit66);
-      runtime.setAndCoerceProperty$Ex(Lit14, Lit11, arg0, Lit12);
-    }
-    {
-      // X = canvas width / canvasHalfValue - offsetValue1. For example, a width of 300 with a
-      // divisor of 2 and an offset of 50 gives 300 / 2 - 50 = 100.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Lit47, Lit67),
-                  Lit50), Lit68, "yail-divide"),
-              Lit69),
-          Lit70, "-");
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit23, arg0, Lit25);
-    }
-    {
-      // Y = canvas height / canvasHalfValue - offsetValue1, using the same divisor and offset as
-      // the X above.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Lit47, Lit48),
-                  Lit50), Lit71, "yail-divide"),
-              Lit69),
-          Lit72, "-");
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit26, arg0, Lit25);
-    }
-    {
-      // Buttons eight and nine share this X formula, so they line up vertically.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Lit47, Lit67),
-                  Lit50), Lit73, "yail-divide"),
-              Lit74),
-          Lit75, "-");
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit23, arg0, Lit25);
-    }
-    {
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Lit31, Lit26),
-                  Lit50), Lit76, "yail-divide"),
-              Lit77),
-          Lit78, "-");
-      runtime.setAndCoerceProperty$Ex(Lit42, Lit26, arg0, Lit25);
-    }
-    {
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
-              LList.list2(runtime.getProperty$1(Lit47, Lit67),
-                  Lit50), Lit79, "yail-divide"),
-              Lit74),
-          Lit80, "-");
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit23, arg0, Lit25);
-    }
-    {
-      // Also depends on the retry Y set above. Y = canvas height - retry Y / canvasHalfValue -
-      // offsetValue3. For example, with a height of 400, a retry Y of 150 and a divisor of 2 with
-      // an offset of 30, this gives 400 - 75 - 30 = 295.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-              LList.list2(runtime.getProperty$1(Lit47, Lit48),
-                  runtime.callYailPrimitive(runtime.yail$Mndivide,
-                      LList.list2(runtime.getProperty$1(Lit31, Lit26),
-                          Lit50), Lit81, "yail-divide")),
-              Lit82, "-"),
-              Lit77),
-          Lit83, "-");
-      runtime.setAndCoerceProperty$Ex(Lit43, Lit26, arg0, Lit25);
-    }
-    {
-      // Y = canvas height - ball height - offsetValue4. Buttons six and seven get the same Y, so
-      // they sit on one row.
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-              runtime.getProperty$1(Lit47, Lit48),
-              runtime.getProperty$1(Lit46, Lit48)), Lit84, "-"),
-          Lit85), Lit86, "-");
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit26, arg0, Lit25);
-    }
-    {
-      Object arg0 = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-          runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
-              runtime.getProperty$1(Lit47, Lit48),
-              runtime.getProperty$1(Lit46, Lit48)), Lit87, "-"),
-          Lit85), Lit88, "-");
-      runtime.setAndCoerceProperty$Ex(Lit37, Lit26, arg0, Lit25);
-    }
+    // Loads the saved best score. It falls back to "0" when nothing is stored yet, so the best
+    // label always holds a number for updateBestScore to compare.
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit11, runtime.callComponentMethod(Lit16, Lit65, LList.list2(
+        "bestScore", "0"), Lit66), Lit12);
+    // X = canvas width / canvasHalfValue - offsetValue1. For example, a width of 300 with a
+    // divisor of 2 and an offset of 50 gives 300 / 2 - 50 = 100.
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.getProperty$1(Lit47, Lit67),
+                Lit50), Lit68, "yail-divide"),
+            Lit69),
+        Lit70, "-"), Lit25);
+    // Y = canvas height / canvasHalfValue - offsetValue1, using the same divisor and offset as
+    // the X above.
+    runtime.setAndCoerceProperty$Ex(Lit31, Lit26, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.getProperty$1(Lit47, Lit48),
+                Lit50), Lit71, "yail-divide"),
+            Lit69),
+        Lit72, "-"), Lit25);
+    // Buttons eight and nine share this X formula, so they line up vertically.
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit23, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.getProperty$1(Lit47, Lit67),
+                Lit50), Lit73, "yail-divide"),
+            Lit74),
+        Lit75, "-"), Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit42, Lit26, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.getProperty$1(Lit31, Lit26),
+                Lit50), Lit76, "yail-divide"),
+            Lit77),
+        Lit78, "-"), Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit23, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+            LList.list2(runtime.getProperty$1(Lit47, Lit67),
+                Lit50), Lit79, "yail-divide"),
+            Lit74),
+        Lit80, "-"), Lit25);
+    // Also depends on the retry Y set above. Y = canvas height - retry Y / canvasHalfValue -
+    // offsetValue3. For example, with a height of 400, a retry Y of 150 and a divisor of 2 with
+    // an offset of 30, this gives 400 - 75 - 30 = 295.
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit26, runtime.callYailPrimitive(AddOp.$Mn,
+        LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+            LList.list2(runtime.getProperty$1(Lit47, Lit48),
+                runtime.callYailPrimitive(runtime.yail$Mndivide,
+                    LList.list2(runtime.getProperty$1(Lit31, Lit26),
+                        Lit50), Lit81, "yail-divide")),
+            Lit82, "-"),
+            Lit77),
+        Lit83, "-"), Lit25);
+    // Y = canvas height - ball height - offsetValue4. Buttons six and seven get the same Y, so
+    // they sit on one row.
+    runtime.setAndCoerceProperty$Ex(Lit36, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+            runtime.getProperty$1(Lit47, Lit48),
+            runtime.getProperty$1(Lit46, Lit48)), Lit84, "-"),
+        Lit85), Lit86, "-"), Lit25);
+    runtime.setAndCoerceProperty$Ex(Lit37, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+        runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
+            runtime.getProperty$1(Lit47, Lit48),
+            runtime.getProperty$1(Lit46, Lit48)), Lit87, "-"),
+        Lit85), Lit88, "-"), Lit25);
     // Start-menu visibility. startGame inverts this set, and endGame returns to a
     // retry-only view.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.TRUE, Lit33);
@@ -2053,8 +2020,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(other);
     // Makes this form current before the global lookups, so they read this screen's environment.
     runtime.setThisForm();
-    Object resetHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Scheme.applyToArgs.apply1(resetHandler);
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
     return runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
   }
 
@@ -2092,15 +2058,12 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // The addition goes through the YAIL "+" primitive with counterAddTypes, so the stored value
     // is coerced to a number first. An unbound counter reads as the runtime null value.
-    Object newCount = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit177, "+");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, newCount);
-    Object newScore = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit179, "+");
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, newScore);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit177, "+"));
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit179, "+"));
     // Stays true until pilota$NoLongerCollidingWith resets it to false.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Boolean.TRUE);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit108, Lit8, Lit25);
-    Object collisionHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(collisionHandler);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   public Object pilota$NoLongerCollidingWith(Object other) throws Throwable {
@@ -2115,8 +2078,7 @@ public class Screen1 extends Form implements Runnable {
   public Object pilota$EdgeReached(Object edge) throws Throwable {
     runtime.sanitizeComponentData(edge);
     runtime.setThisForm();
-    Object resetHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(resetHandler);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2149,8 +2111,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.sanitizeComponentData(x);
     runtime.sanitizeComponentData(y);
     runtime.setThisForm();
-    Object playHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(playHandler);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initTitle1() throws Throwable {
@@ -2555,11 +2516,10 @@ public class Screen1 extends Form implements Runnable {
       // form can find it with lookupInFormEnvironment.
       addToFormEnvironment(Lit0, this);
       // Register every (component . event) pair for event delegation
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each list cell must be a Pair. An improper tail raises WrongType instead of ending the
       // loop.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
         try
         {
@@ -2571,9 +2531,8 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentName = lists.car.apply1(event$Mninfo);
-        String componentNameText = componentName == null ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try
       {
@@ -2727,11 +2686,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // The strings are consed in reverse, so reverseInPlace restores argument order before
     // string-append.
     while (rest != LList.Empty)
@@ -2758,7 +2714,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
