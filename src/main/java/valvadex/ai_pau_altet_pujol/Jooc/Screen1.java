@@ -1684,9 +1684,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Moves the ball onto the touched sprite; the second move also sets the x-hit flag.
-  public Object j1$Touched(final Object arg$touchedX, final Object arg$y) throws Throwable {
+  public Object j1$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
-    runtime.sanitizeComponentData(arg$touchedX);
+    runtime.sanitizeComponentData(arg$x);
     runtime.sanitizeComponentData(arg$y);
     // This is called before the global flag lookups so that they resolve against this form's
     // environment.
@@ -1781,9 +1781,9 @@ public class Screen1 extends Form implements Runnable {
    * This follows the same flow as j1$Touched. It uses sprite2's position and its own touch2 forms,
    * and shares the same xHitFlag and yHitFlag with all four sprites.
    */
-  public Object j2$Touched(final Object arg$touchedX, final Object arg$y) throws Throwable {
+  public Object j2$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
-    runtime.sanitizeComponentData(arg$touchedX);
+    runtime.sanitizeComponentData(arg$x);
     runtime.sanitizeComponentData(arg$y);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit123, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit124, "=") != Boolean.FALSE) {
@@ -1855,9 +1855,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This follows the same flow as j1$Touched, using sprite3's position and its own touch3 forms.
    */
-  public Object j3$Touched(final Object arg$touchedX, final Object arg$y) throws Throwable {
+  public Object j3$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
-    runtime.sanitizeComponentData(arg$touchedX);
+    runtime.sanitizeComponentData(arg$x);
     runtime.sanitizeComponentData(arg$y);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit138, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit139, "=") != Boolean.FALSE) {
@@ -1929,9 +1929,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * This follows the same flow as j1$Touched, using sprite4's position and its own touch4 forms.
    */
-  public Object j4$Touched(final Object arg$touchedX, final Object arg$y) throws Throwable {
+  public Object j4$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
-    runtime.sanitizeComponentData(arg$touchedX);
+    runtime.sanitizeComponentData(arg$x);
     runtime.sanitizeComponentData(arg$y);
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit152, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit153, "=") != Boolean.FALSE) {
@@ -2359,10 +2359,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Compared with ==, not equals: only the exact registered instance counts.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
         try {
           // The args array is turned into a Scheme list from index 0, so the handler receives
