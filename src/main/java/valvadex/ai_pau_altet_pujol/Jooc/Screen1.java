@@ -86,9 +86,9 @@ public class Screen1 extends Form implements Runnable {
 	static final FString Lit231;
 	static final FString Lit230;
 	/**
-	 * Event-name symbols such as timerEventName, touchedEventName and collidedWithEventName are
+	 * Event-name symbols such as Lit229 (Timer), Lit115 (Touched) and Lit117 (CollidedWith) are
 	 * shared by every component that handles that event. The per-component names such as
-	 * clock1TimerName name the handler in the form environment.
+	 * Lit228 (Clock1$Timer) name the handler in the form environment.
 	 */
 	static final SimpleSymbol Lit229;
 	static final SimpleSymbol Lit228;
@@ -1018,7 +1018,7 @@ public class Screen1 extends Form implements Runnable {
         // The debug flag is forced off for this form on every run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Component names and event handlers are bound in an environment named after
-        // screen1Symbol.
+        // Lit0, the screen's name.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
         // The globals environment name is the screen name plus "-global-vars", so it never clashes
         // with the form environment above. The null check keeps toString from being called on a
@@ -1065,8 +1065,8 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit40,lambda$Fn15), $result);
         else addToGlobalVars(Lit40, lambda$Fn16);
         // In the REPL the six form properties are set directly, and only the last result is
-        // written out. Otherwise screen1PropertiesSetup is wrapped in a Promise and runs after the
-        // form exists.
+        // written out. Otherwise setScreenProperties (lambda$Fn18) is wrapped in a Promise and runs
+        // after the form exists.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit0,Lit59,"RONDO",Lit12);
             runtime.setAndCoerceProperty$Ex(Lit0,Lit60,"bground1.png",Lit12);
@@ -1083,19 +1083,19 @@ public class Screen1 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(Lit90, Screen1$Initialize);
         else addToFormEnvironment(Lit90, Screen1$Initialize);
         // The strings must match the component name and event name exactly. The queued path names
-        // the same pair through screen1Symbol and initializeEventName.
+        // the same pair through Lit0 and Lit91.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1","Initialize");
         else addToEvents(Lit0, Lit91);
         Canvas1 = null;
-        // Every component from j1 to creador names canvas1Symbol as its container, so Canvas1 is
+        // Every component from j1 to creador names Lit47 as its container, so Canvas1 is
         // registered ahead of them.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit0,Lit92,Lit47,lambda$Fn19), $result);
         else addToComponents(Lit0, Lit96, Lit47, lambda$Fn20);
         j1 = null;
-        // The REPL path uses j1ReplType and j1ReplSetup, and the queued path uses j1Type and
-        // j1Setup. Both pairs need the same edit for a change to show in both modes.
+        // The REPL path uses Lit97 and lambda$Fn21, and the queued path uses Lit100 and
+        // lambda$Fn22. Both pairs need the same edit for a change to show in both modes.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(Lit47,Lit97,Lit34,lambda$Fn21), $result);
         else addToComponents(Lit47, Lit100, Lit34, lambda$Fn22);
@@ -1306,7 +1306,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Copies the score global into the score label as text. If the global is unbound, the runtime's
+   * Copies the score global into scorenumber as text. If the global is unbound, the runtime's
    * null value is used instead. updateBestScore reads this label rather than the global, so this
    * must run first for the latest score to be compared.
    */
@@ -1369,13 +1369,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Leaves play: hides the game buttons and shows the retry button. Then plays the sound whose
-   * source Screen1$Initialize set to "ksound.mp3".
+   * Leaves play: hides the players, op and the ball, and shows play as the retry button. Then
+   * plays the sound whose source Screen1$Initialize set to "ksound.mp3".
    */
   static Object endGame() throws Throwable {
     // The opponent's speed global is set to zero here, while startGame sets it to one.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, Lit8);
-    // Buttons one and two go back to fixed start positions before being hidden, so the next round
+    // The ball and op go back to fixed start positions before being hidden, so the next game
     // starts them from there.
     runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit25);
@@ -1426,8 +1426,8 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Starts play: resets the game globals and undoes the start-menu visibility set in
-   * Screen1$Initialize. The retry, eight and nine buttons are hidden; the play buttons, ball and
-   * both labels are shown.
+   * Screen1$Initialize. play, title and creador are hidden; the players, op, ball and
+   * the score row are shown.
    */
   static Object startGame() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit11, "Best Score:", Lit12);
@@ -1438,7 +1438,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Boolean.FALSE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit42, Lit32, Boolean.FALSE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Boolean.FALSE, Lit33);
-    // Swaps the retry button image to "retry.png" while the button is hidden, so it shows that
+    // Swaps play's image to "retry.png" while the button is hidden, so it shows that
     // image when endGame makes it visible again.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit44, "retry.png", Lit12);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit32, Boolean.TRUE, Lit33);
@@ -1452,9 +1452,9 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit10, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit32, Boolean.TRUE, Lit33);
     runtime.setAndCoerceProperty$Ex(Lit14, Lit32, Boolean.TRUE, Lit33);
-    // Moves the retry button to Y = (canvas height - ball height) / canvasHalfValue -
-    // retryOffsetValue, replacing the Y from Screen1$Initialize. For example, a 400-high canvas,
-    // a 40-high ball, a divisor of 2 and an offset of 30 give (400 - 40) / 2 - 30 = 150.
+    // Moves the retry button to Y = (canvas height - score label height) / 2 - 41, replacing the
+    // Y from Screen1$Initialize. For example, a 400-high canvas and a 40-high label give
+    // (400 - 40) / 2 - 41 = 139.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
         runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
@@ -1524,7 +1524,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Builds the start menu: positions the retry, eight and nine buttons from the canvas size, shows
+   * Builds the start menu: positions play, title and creador from the canvas size, shows
    * them, and hides everything used in play.
    */
   public Object Screen1$Initialize() throws Throwable {
@@ -1536,15 +1536,14 @@ public class Screen1 extends Form implements Runnable {
     // label always holds a number for updateBestScore to compare.
     runtime.setAndCoerceProperty$Ex(Lit14, Lit11, runtime.callComponentMethod(Lit16, Lit65, LList.list2(
         "bestScore", "0"), Lit66), Lit12);
-    // X = canvas width / canvasHalfValue - offsetValue1. For example, a width of 300 with a
-    // divisor of 2 and an offset of 50 gives 300 / 2 - 50 = 100.
+    // X = canvas width / 2 - 62. For example, a width of 300 gives 300 / 2 - 62 = 88.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit23, runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.getProperty$1(Lit47, Lit67),
                 Lit50), Lit68, "yail-divide"),
             Lit69),
         Lit70, "-"), Lit25);
-    // Y = canvas height / canvasHalfValue - offsetValue1, using the same divisor and offset as
+    // Y = canvas height / 2 - 62, using the same divisor and offset as
     // the X above.
     runtime.setAndCoerceProperty$Ex(Lit31, Lit26, runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
@@ -1552,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
                 Lit50), Lit71, "yail-divide"),
             Lit69),
         Lit72, "-"), Lit25);
-    // Buttons eight and nine share this X formula, so they line up vertically.
+    // title and creador share this X formula, so they line up vertically.
     runtime.setAndCoerceProperty$Ex(Lit42, Lit23, runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
             LList.list2(runtime.getProperty$1(Lit47, Lit67),
@@ -1571,9 +1570,8 @@ public class Screen1 extends Form implements Runnable {
                 Lit50), Lit79, "yail-divide"),
             Lit74),
         Lit80, "-"), Lit25);
-    // Also depends on the retry Y set above. Y = canvas height - retry Y / canvasHalfValue -
-    // offsetValue3. For example, with a height of 400, a retry Y of 150 and a divisor of 2 with
-    // an offset of 30, this gives 400 - 75 - 30 = 295.
+    // Also depends on play's Y set above. Y = canvas height - play Y / 2 - 28. For example, with
+    // a height of 400 and a play Y of 150, this gives 400 - 75 - 28 = 297.
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, runtime.callYailPrimitive(AddOp.$Mn,
         LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
             LList.list2(runtime.getProperty$1(Lit47, Lit48),
@@ -1583,7 +1581,7 @@ public class Screen1 extends Form implements Runnable {
             Lit82, "-"),
             Lit77),
         Lit83, "-"), Lit25);
-    // Y = canvas height - ball height - offsetValue4. Buttons six and seven get the same Y, so
+    // Y = canvas height - score label height - 120. j3 and j4 get the same Y, so
     // they sit on one row.
     runtime.setAndCoerceProperty$Ex(Lit36, Lit26, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
         runtime.callYailPrimitive(AddOp.$Mn, LList.list2(
@@ -1618,8 +1616,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Height and width both get defaultSizeValue, so the canvas starts square. The layout formulas
-   * in Screen1$Initialize read these sizes.
+   * The background is white, and height and width both get -2, so the canvas fills the screen.
+   * The layout formulas in Screen1$Initialize read these sizes.
    */
   static Object setCanvasSize() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit47, Lit93, Lit94,
@@ -1656,14 +1654,13 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The four sprites share size, rotation and picture rules and differ only in position. sprite1
-   * uses (startX, startY), sprite2 (startXAlt, startY), sprite3 (startX, startYAlt) and sprite4
-   * (startXAlt, startYAlt).
+   * The four players share size, interval and picture rules and differ only in position. j1
+   * is at (25, 50), j2 (225, 50), j3 (25, 300) and j4 (225, 300).
    */
   static Object initSprite1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit48, Lit98, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit67, Lit98, Lit25);
-    // The propRotation property takes the startY value, the same number used for the Y position.
+    // Interval takes 50, the same number used for the Y position.
     runtime.setAndCoerceProperty$Ex(Lit34, Lit99, Lit27, Lit25);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit44, "j1_a.png", Lit12);
     // X and Y are set last, after size and picture.
@@ -1683,7 +1680,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit26, Lit27, Lit25);
   }
 
-  // Moves the ball onto the touched sprite; the second move also sets the x-hit flag.
+  // Points the ball at the touched player; the second branch also sets the kick-off flag.
   public Object j1$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
     runtime.sanitizeComponentData(arg$x);
@@ -1691,13 +1688,13 @@ public class Screen1 extends Form implements Runnable {
     // This is called before the global flag lookups so that they resolve against this form's
     // environment.
     runtime.setThisForm();
-    // Any result other than Boolean.FALSE counts as true, as in Scheme. The && means yHitFlag is
-    // only looked up once xHitFlag equals true. A flag that was never defined is read as the null
+    // Any result other than Boolean.FALSE counts as true, as in Scheme. The && means g$passbug is
+    // only looked up once g$passbug2 equals true. A flag that was never defined is read as the null
     // value, so it matches neither true nor false.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit101, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), Lit102, "=") != Boolean.FALSE) {
-      // The ball goes to the sprite's own X and Y, each plus offset, so it keeps the same corner
-      // offset on every sprite. Example: a sprite at (40, 60) sends the ball to (40 + offset, 60 +
-      // offset).
+      // The ball points at the player's own X and Y, each plus 35, so it aims at the same corner
+      // offset on every player. Example: a player at (40, 60) points the ball at (40 + 35, 60 +
+      // 35).
       runtime.callComponentMethod(Lit22, Lit103, LList.list2(
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
               runtime.getProperty$1(Lit34, Lit23),
@@ -1705,12 +1702,12 @@ public class Screen1 extends Form implements Runnable {
           runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
               runtime.getProperty$1(Lit34, Lit26),
               Lit104), Lit106, "+")), Lit107);
-      // This is set after the move, so the ball ends with ballPropValue whichever branch ran.
+      // This is set after the turn, so the ball ends with Speed 40 whichever branch ran.
       runtime.setAndCoerceProperty$Ex(Lit22, Lit108, Lit109, Lit25);
     }
-    // This test runs after the first block and is not an else. The first block leaves xHitFlag
-    // unchanged, so at most one of the two moves happens per touch. If the blocks were swapped, a
-    // touch with both flags true would move the ball twice.
+    // This test runs after the first block and is not an else. The first block leaves g$passbug2
+    // unchanged, so at most one of the two turns happens per touch. If the blocks were swapped, a
+    // touch with both flags true would turn the ball twice.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit110, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit22, Lit103, LList.list2(
               runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
@@ -1720,8 +1717,8 @@ public class Screen1 extends Form implements Runnable {
               runtime.getProperty$1(Lit34, Lit26),
               Lit104), Lit112, "+")), Lit113);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit108, Lit109, Lit25);
-      // The flag is set only after the move, so the first touch with xHitFlag false moves the ball
-      // once and arms the first branch for later touches.
+      // The flag is set only after the turn, so the first touch with g$passbug2 false turns the
+      // ball once and arms the first branch for later touches.
       result = runtime.addGlobalVarToCurrentFormEnvironment(Lit4, Boolean.TRUE);
     } else {
       // This is also returned when the first branch moved the ball, since that branch sets no
@@ -1732,7 +1729,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * While colliding with anything, sprite1 shows j1_b.png; j1$NoLongerCollidingWith switches it
+   * While colliding with anything, j1 shows j1_b.png; j1$NoLongerCollidingWith switches it
    * back to j1_a.png.
    */
   public Object j1$CollidedWith(final Object arg$other) throws Throwable {
@@ -1742,19 +1739,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The picture is restored before the controller is reset, so the sprite already shows j1_a.png
-   * when resetMethod runs.
+   * The picture is restored before ksound plays, so the player already shows j1_a.png
+   * when the sound starts.
    */
   public Object j1$NoLongerCollidingWith(final Object arg$other) throws Throwable {
     runtime.sanitizeComponentData(arg$other);
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Lit34, Lit44, "j1_a.png", Lit12);
-    // resetMethod is called with no arguments. Its result is returned as this handler's result.
+    // ksound's Play is called with no arguments. Its result is returned as this handler's result.
     return runtime.callComponentMethod(Lit38, Lit39, LList.Empty, LList.Empty);
   }
 
   /**
-   * This is the same setup as sprite1 except for X, which is startXAlt.
+   * This is the same setup as j1 except for X, which is 225.
    */
   static Object initSprite2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit48, Lit98, Lit25);
@@ -1778,8 +1775,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This follows the same flow as j1$Touched. It uses sprite2's position and its own touch2 forms,
-   * and shares the same xHitFlag and yHitFlag with all four sprites.
+   * This follows the same flow as j1$Touched. It uses j2's position and its own site lists,
+   * and shares the same g$passbug and g$passbug2 with all four players.
    */
   public Object j2$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
@@ -1813,7 +1810,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the collision pair for sprite2, using the j2_a and j2_b pictures.
+   * This is the collision pair for j2, using the j2_a and j2_b pictures.
    */
   public Object j2$CollidedWith(final Object arg$other) throws Throwable {
     runtime.sanitizeComponentData(arg$other);
@@ -1829,7 +1826,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the same setup as sprite1 except for Y, which is startYAlt.
+   * This is the same setup as j1 except for Y, which is 300.
    */
   static Object initSprite3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit36, Lit48, Lit98, Lit25);
@@ -1853,7 +1850,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This follows the same flow as j1$Touched, using sprite3's position and its own touch3 forms.
+   * This follows the same flow as j1$Touched, using j3's position and its own site lists.
    */
   public Object j3$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
@@ -1887,7 +1884,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the collision pair for sprite3, using the j3_a and j3_b pictures.
+   * This is the collision pair for j3, using the j3_a and j3_b pictures.
    */
   public Object j3$CollidedWith(final Object arg$other) throws Throwable {
     runtime.sanitizeComponentData(arg$other);
@@ -1903,7 +1900,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This uses both alternate coordinates, startXAlt and startYAlt.
+   * This uses both other coordinates, X 225 and Y 300.
    */
   static Object initSprite4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit37, Lit48, Lit98, Lit25);
@@ -1927,7 +1924,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This follows the same flow as j1$Touched, using sprite4's position and its own touch4 forms.
+   * This follows the same flow as j1$Touched, using j4's position and its own site lists.
    */
   public Object j4$Touched(final Object arg$x, final Object arg$y) throws Throwable {
     Object result;
@@ -1961,7 +1958,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * This is the collision pair for sprite4, using the j4_a and j4_b pictures.
+   * This is the collision pair for j4, using the j4_a and j4_b pictures.
    */
   public Object j4$CollidedWith(final Object arg$other) throws Throwable {
     runtime.sanitizeComponentData(arg$other);
@@ -1977,8 +1974,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * spriteJr has its own width, height and start Y. It shares startX with sprite1 and sprite3, and
-   * it also uses startX for propRotation.
+   * op has its own width, height and start Y. It shares X 25 with j1 and j3, and
+   * it also uses 25 for Interval.
    */
   static Object initSpriteJr() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit48, Lit165, Lit25);
@@ -2000,7 +1997,7 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
 
   /**
-   * Sets sprite1's size, visibility, picture and position. Like every init method here, it returns
+   * Sets op's size, interval, picture and position. Like every init method here, it returns
    * only the last setter's result.
    */
   static Object initSpriteJrAgain() throws Throwable {
@@ -2013,7 +2010,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Runs the stored reset procedure first, then calls the collided method on opComponent with no
+   * Runs the stored end-game procedure first, then plays ksound with no
    * arguments. The colliding component is only sanitized, not used.
    */
   public Object op$CollidedWith(Object other) throws Throwable {
@@ -2025,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Visibility and speed both take ballSizeValue.
+   * Interval and Radius both take 10.
    */
   static Object initBallFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit22, Lit99, Lit170, Lit25);
@@ -2049,15 +2046,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The counter and score are updated and the colliding flag is set before the collision handler
-   * runs, so the handler sees the new values. Moving the handler call earlier would show it the
+   * The score and the opponent's speed are updated and g$passbug is set before p$updateScore
+   * runs, so the procedure sees the new values. Moving the handler call earlier would show it the
    * old ones.
    */
   public Object pilota$CollidedWith(Object other) throws Throwable {
     runtime.sanitizeComponentData(other);
     runtime.setThisForm();
-    // The addition goes through the YAIL "+" primitive with counterAddTypes, so the stored value
-    // is coerced to a number first. An unbound counter reads as the runtime null value.
+    // The addition goes through the YAIL "+" primitive with Lit177, so the stored value
+    // is coerced to a number first. An unbound score reads as the runtime null value.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit177, "+"));
     runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit178), Lit179, "+"));
     // Stays true until pilota$NoLongerCollidingWith resets it to false.
@@ -2073,7 +2070,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Any edge gives the same result: the reset procedure is applied with no arguments.
+   * Any edge gives the same result: the end-game procedure is applied with no arguments.
    */
   public Object pilota$EdgeReached(Object edge) throws Throwable {
     runtime.sanitizeComponentData(edge);
@@ -2082,7 +2079,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Width and height share playSizeValue, so the button stays square.
+   * Width and height share 102, so the button stays square.
    */
   static Object initPlayButton() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit31, Lit48, Lit185, Lit25);
@@ -2104,8 +2101,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The touch coordinates are sanitized but not passed on; the stored play procedure is called
-   * with no arguments.
+   * The touch coordinates are sanitized but not passed on; the stored start-game procedure is
+   * called with no arguments.
    */
   public Object play$Touched(Object x, Object y) throws Throwable {
     runtime.sanitizeComponentData(x);
@@ -2203,7 +2200,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets both fontSizeProp and textSizeProp, from different constants.
+   * Sets both TextAlignment and TextColor, from different constants.
    */
   static Object initTapLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit204, Boolean.TRUE, Lit33);
@@ -2251,9 +2248,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Each sprite gets the ball's X and Y read fresh for its own call. If a call moves the ball, the
-   * sprites after it see the new position. sprite1 goes last, then its value property is set to
-   * the current score.
+   * Each sprite turns towards the ball's X and Y, read fresh for its own call. op goes last,
+   * then its Speed is set to the opponent's speed global.
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
@@ -2262,7 +2258,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.callComponentMethod(Lit36, Lit103, LList.list2(runtime.getProperty$1(Lit22, Lit23), runtime.getProperty$1(Lit22, Lit26)), Lit225);
     runtime.callComponentMethod(Lit37, Lit103, LList.list2(runtime.getProperty$1(Lit22, Lit23), runtime.getProperty$1(Lit22, Lit26)), Lit226);
     runtime.callComponentMethod(Lit28, Lit103, LList.list2(runtime.getProperty$1(Lit22, Lit23), runtime.getProperty$1(Lit22, Lit26)), Lit227);
-    // Takes the score after all five sprite calls, including any change those calls made.
+    // Takes the opponent's speed after all five sprite calls, including any change those calls
+    // made.
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit108, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), Lit25);
   }
 
